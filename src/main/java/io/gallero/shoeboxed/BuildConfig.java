@@ -1,0 +1,5 @@
+package io.gallero.shoeboxed;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
